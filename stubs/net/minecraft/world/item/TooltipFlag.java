@@ -1,0 +1,5 @@
+// Stand-in for the game (see README), not Minecraft or Forge.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
