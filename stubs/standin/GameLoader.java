@@ -5,7 +5,6 @@ package standin;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
@@ -117,7 +116,7 @@ public class GameLoader {
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == type && method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(target, event);
-						} catch (IllegalAccessException | InvocationTargetException e) {
+						} catch (ReflectiveOperationException e) {
 							throw new IllegalStateException(e);
 						}
 			}
