@@ -5,6 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
+	// The item held; none in the empty stack.
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
@@ -13,9 +14,5 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public boolean isEmpty() {
-		return item == null;
 	}
 }

@@ -65,7 +65,7 @@ class NorthAmericanKitchenModTest {
 			assertNotSame(item.getCraftingRemainingItem(stack), item.getCraftingRemainingItem(stack));
 		}
 		assertFalse(SALT.get().m_41470_());
-		assertTrue(SALT.get().getCraftingRemainingItem(new ItemStack(SALT.get())).isEmpty());
+		assertNull(SALT.get().getCraftingRemainingItem(new ItemStack(SALT.get())).getItem());
 	}
 
 	@Test
