@@ -24,7 +24,7 @@ public class NorthAmericanKitchenModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> NORTH_AMERICAN_KITCHEN = REGISTRY.register("north_american_kitchen",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.north_american_kitchen.north_american_kitchen"))
-					.m_257737_(() -> new ItemStack((ItemLike) NorthAmericanKitchenModItems.NORTH_AMERICAN_KITCHEN_MAP.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(NorthAmericanKitchenModItems.NORTH_AMERICAN_KITCHEN_MAP.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in exactly the order listed here, independent of
 						// registration order. An item left out is absent from this tab, and
 						// listing the same item twice is rejected when contents are built.
